@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 /**
  * Only inflates activity_start and holds no logic of its own.
  */
-public class StartActivity extends android.support.v7.app.AppCompatActivity {
+public class StartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
