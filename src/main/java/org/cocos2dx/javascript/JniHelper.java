@@ -25,8 +25,8 @@ public class JniHelper {
      */
     public static void showBanner(String msg) throws JSONException {
         JSONObject jsonObj = new JSONObject(msg);
-        final String productName = jsonObj.getString("bannerId");
-        Log.v("xiaomiAD",productName);
+        final String bannerId = jsonObj.getString("bannerId");
+        Log.v("xiaomiAD",bannerId);
         AppActivity.instant.showBanner();
     }
 
