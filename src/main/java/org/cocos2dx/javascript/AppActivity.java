@@ -10,12 +10,12 @@ import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import ralvavia.ztyd.mi.R;
 
 public class AppActivity extends AppCompatActivity {
-    public static AppActivity instant;
+    public static AppActivity instance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instant = this;
+        instance = this;
         setContentView(R.layout.activity_app);
     }
 
@@ -28,7 +28,7 @@ public class AppActivity extends AppCompatActivity {
     }
 
     public static void hideSplash() {
-        instant.findViewById(R.id.splash).setBackground(null);
+        instance.findViewById(R.id.splash).setBackground(null);
     }
 
     public void showADVed() {

@@ -27,11 +27,11 @@ public class JniHelper {
         JSONObject jsonObj = new JSONObject(msg);
         final String bannerId = jsonObj.getString("bannerId");
         Log.v("xiaomiAD",bannerId);
-        AppActivity.instant.showBanner();
+        AppActivity.instance.showBanner();
     }
 
     public static void hideBanner(String msg) throws JSONException {
-        AppActivity.instant.hideBanner();
+        AppActivity.instance.hideBanner();
     }
 
     public static void hideSplash(String msg) throws JSONException {
@@ -43,14 +43,14 @@ public class JniHelper {
     }
 
     public static void showADVed(String msg) throws JSONException {
-        AppActivity.instant.showADVed();
+        AppActivity.instance.showADVed();
     }
 
     public static void showInsertAD(String msg) throws JSONException {
-        AppActivity.instant.showInsert();
+        AppActivity.instance.showInsert();
     }
 
     public static void userAgree(String msg) throws JSONException {
-        AppActivity.instant.onUserAgree();
+        AppActivity.instance.onUserAgree();
     }
 }
